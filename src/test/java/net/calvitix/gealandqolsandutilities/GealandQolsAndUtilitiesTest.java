@@ -9,7 +9,6 @@ import net.calvitix.gealandqolsandutilities.item.ModItems;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Knot;
 import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_2960;
 import net.minecraft.class_7706;
@@ -27,12 +26,12 @@ class GealandQolsAndUtilitiesTest {
 
 	@Test
 	void tabListsEveryRegisteredItemWithItsRarity() {
-		List<class_1792> items = List.copyOf(class_7923.field_41178.entries.values());
-		assertEquals(23, items.size());
+		List<class_2960> ids = List.copyOf(class_7923.field_41178.entries.keySet());
+		assertEquals(23, ids.size());
 		var tab = class_7923.field_44687.entries.get(TAB);
 		assertEquals(ModItemGroups.Gealand_Items_Group, tab);
 		assertEquals(ModItems.lr_scroll, tab.icon().get().item());
-		assertEquals(items, Knot.contents(TAB).stream().map(class_1799::item).toList());
+		assertEquals(ids, Knot.contents(TAB).stream().map(stack -> class_7923.field_41178.getId(stack.item())).toList());
 		class_1792 strangeKey = class_7923.field_41178.entries.get(class_2960.method_60655(GealandQolsAndUtilities.MOD_ID, "strange_key"));
 		assertEquals(List.of(class_1814.field_8907, 1), List.of(strangeKey.rarity, strangeKey.maxCount));
 		assertEquals(List.of(class_1814.field_8906, 64), List.of(ModItems.antium_sphaera.rarity, ModItems.antium_sphaera.maxCount));
